@@ -42,7 +42,7 @@ public class CacheUtils {
     /**
      * 本地配置对象
      */
-    private static CacheConfigInfo m_localConfig;
+    private static volatile CacheConfigInfo m_localConfig;
 
     public static LocalMemoryCache getLocalMemoryCache() {
         // Uses the fixed tsrbs region and basedata type, so callers of this overload share one
@@ -73,9 +73,10 @@ public class CacheUtils {
         }
         // The config is created without a lock, so two threads arriving at once may each build
         // one. Either result holds the same limits.
-        m_localConfig = new CacheConfigInfo();
-        m_localConfig.setMaxItemSize(MAX_ITEM_SIZE);
-        m_localConfig.setTimeout(TIMEOUT);
-        return m_localConfig;
+        CacheConfigInfo config = new CacheConfigInfo();
+        config.setMaxItemSize(MAX_ITEM_SIZE);
+        config.setTimeout(TIMEOUT);
+        m_localConfig = config;
+        return config;
     }
 }

@@ -8,7 +8,6 @@ package kd.tsc.tsrbs.common.utils;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
-import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.coderule.CodeRuleServiceHelper;
 import kd.hr.hbp.common.util.HRArrayUtils;
 import kd.hr.hbp.common.util.HRObjectUtils;
@@ -32,9 +31,7 @@ public class CodeRuleUtils {
         if (HRStringUtils.isEmpty(entityId) || HRStringUtils.isEmpty(numberKey) || null == dynamicObject) {
             return "";
         }
-        // The number comes from a fresh blank object of the entity, not from the passed one, so
-        // any rule part that reads field values sees only defaults.
-        String number = CodeRuleServiceHelper.getNumber(entityId, BusinessDataServiceHelper.newDynamicObject(entityId), null);
+        String number = CodeRuleServiceHelper.getNumber(entityId, dynamicObject, null);
         if (HRStringUtils.isEmpty(number)) {
             return "";
         }
