@@ -7,7 +7,6 @@ package kd.tsc.tsrbs.example;
 import java.util.Arrays;
 
 import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.tsc.tsrbs.common.constants.ForeignAdminOrgConstants;
 import kd.tsc.tsrbs.common.constants.foreignadminorg.ForeignOrgSynRecordObj;
 import kd.tsc.tsrbs.common.utils.CacheUtils;
@@ -21,7 +20,7 @@ public class ForeignAdminOrgExample {
         DynamicObject[] orgs = new DynamicObject[3];
         String[] numbers = new String[orgs.length];
         for (int i = 0; i < orgs.length; i++) {
-            orgs[i] = BusinessDataServiceHelper.newDynamicObject(entityId);
+            orgs[i] = new DynamicObject();
             numbers[i] = CodeRuleUtils.generateOneCodeRule(numberKey, entityId, orgs[i]);
             System.out.println("drawn: " + numbers[i] + ", " + numberKey + " = " + orgs[i].get(numberKey));
         }
@@ -30,8 +29,7 @@ public class ForeignAdminOrgExample {
         String[] rest = Arrays.copyOfRange(numbers, 1, numbers.length);
         System.out.println("released " + Arrays.toString(rest) + ": " + Arrays.toString(
                 CodeRuleUtils.releaseBatchCodeRule(entityId, Arrays.copyOfRange(orgs, 1, orgs.length), rest)));
-        System.out.println("drawn again: " + CodeRuleUtils.generateOneCodeRule(numberKey, entityId,
-                BusinessDataServiceHelper.newDynamicObject(entityId)));
+        System.out.println("drawn again: " + CodeRuleUtils.generateOneCodeRule(numberKey, entityId, new DynamicObject()));
 
         CacheUtils.getLocalMemoryCache().put(ForeignAdminOrgConstants.ROOT_ID, numbers[0]);
         CacheUtils.getAppCache().put(ForeignAdminOrgConstants.ROOT_ID, entityId);
